@@ -1,0 +1,4 @@
+// Minecraft 1.17.1 stand-in.
+package net.minecraft.nbt;
+
+public class CompoundTag extends java.util.HashMap<String, Object> {}

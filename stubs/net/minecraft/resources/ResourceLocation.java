@@ -1,0 +1,6 @@
+// Minecraft 1.17.1 stand-in.
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+	public String toString() { return id; }
+}

@@ -1,0 +1,6 @@
+// Forge 37 stand-in.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+}
