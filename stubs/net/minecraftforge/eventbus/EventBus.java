@@ -13,15 +13,9 @@ public class EventBus {
 	}
 
 	public void post(Object event) throws ReflectiveOperationException {
-		for (Method listener : listeners) {
-			java.lang.reflect.Type type = listener.getGenericParameterTypes()[0];
-			if (type instanceof java.lang.reflect.ParameterizedType register) {
-				type = register.getActualTypeArguments()[0];
-				type = type instanceof java.lang.reflect.ParameterizedType entry ? entry.getRawType() : type;
-				if (event instanceof net.minecraftforge.event.RegistryEvent.Register<?> posted && posted.getRegistry().type == type)
-					listener.invoke(null, event);
-			} else if (listener.getParameterTypes()[0].isInstance(event))
+		for (Method listener : listeners)
+			if (listener.getParameterTypes()[0].isInstance(event) && (!(event instanceof net.minecraftforge.event.RegistryEvent.Register<?> register)
+					|| listener.getGenericParameterTypes()[0].getTypeName().matches(".*<" + register.getRegistry().type.getName() + "[<>].*")))
 				listener.invoke(null, event);
-		}
 	}
 }

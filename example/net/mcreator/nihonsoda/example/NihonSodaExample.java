@@ -24,13 +24,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.lwjgl.glfw.GLFW;
 
-/** Does the host's part and prints what the mod does; the arguments are the buttons to press. */
+/** Does the host's part and prints what the mod does; the arguments are buttons to press. */
 public class NihonSodaExample {
 	public static Level SERVER = new Level(), CLIENT = new Level();
 	public static ServerPlayer PLAYER = new ServerPlayer(SERVER);
 	public static Minecraft client = Minecraft.m_91087_();
 
-	/** Loads the mod as Forge would and joins a client to the server. */
+	/** Loads the mod as Forge would. */
 	public static void load() throws Exception {
 		new NihonSodaMod();
 		for (Object event : new Object[]{new RegistryEvent.Register<>(ForgeRegistries.BLOCKS), new RegistryEvent.Register<>(ForgeRegistries.ITEMS),
@@ -40,7 +40,6 @@ public class NihonSodaExample {
 		client.serverPlayer = PLAYER;
 	}
 
-	/** Places the block on both sides and syncs it; returns the server's block entity. */
 	public static RandomizableContainerBlockEntity place(Block block, BlockPos pos) {
 		SERVER.m_46597_(pos, block.m_49966_(), 3);
 		CLIENT.m_46597_(pos, block.m_49966_(), 3);
@@ -48,7 +47,6 @@ public class NihonSodaExample {
 		return (RandomizableContainerBlockEntity) SERVER.m_7702_(pos);
 	}
 
-	/** The player uses the block; returns the client's screen. */
 	public static Screen use(Block block, BlockPos pos) {
 		block.m_6227_(null, SERVER, pos, PLAYER, null, null);
 		return client.f_91080_;
@@ -59,9 +57,9 @@ public class NihonSodaExample {
 		BlockPos pos = new BlockPos(0, 0, 0);
 		var machine = place(NihonSodaModBlocks.HANBAIKI, pos);
 		var hopper = machine.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.f_122425_).orElse(null);
-		System.out.println("placed " + machine.m_5446_().getString() + " and " + place(NihonSodaModBlocks.HANBAIKI_TOP, new BlockPos(0, 1, 0)).m_5446_().getString()
-				+ "; from above, 2 ocha into slot 0 leave " + hopper.insertItem(0, new ItemStack(NihonSodaModItems.OCHA, 2), false) + ", slot 1 refuses "
-				+ hopper.insertItem(1, new ItemStack(NihonSodaModItems.OCHA), false) + ", slot 0 gives out " + hopper.extractItem(0, 1, false));
+		System.out.println(machine.m_5446_().getString() + ", " + place(NihonSodaModBlocks.HANBAIKI_TOP, new BlockPos(0, 1, 0)).m_5446_().getString()
+				+ "; from above, slot 0 leaves " + hopper.insertItem(0, new ItemStack(NihonSodaModItems.OCHA, 2), false) + " of 2 ocha, slot 1 "
+				+ hopper.insertItem(1, new ItemStack(NihonSodaModItems.OCHA), false) + ", slot 0 gives " + hopper.extractItem(0, 1, false));
 		var screen = use(NihonSodaModBlocks.HANBAIKI, pos);
 		for (String button : args) {
 			screen.m_6702_().get(Integer.parseInt(button) - 1).m_5691_();

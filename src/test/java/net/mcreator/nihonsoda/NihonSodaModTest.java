@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import java.util.List;
-
 import net.mcreator.nihonsoda.client.gui.HanbaikiGUIScreen;
 import net.mcreator.nihonsoda.init.NihonSodaModBlocks;
 import net.minecraft.core.BlockPos;
@@ -35,7 +33,7 @@ class NihonSodaModTest {
 	@Test
 	void startRegistersEachBlockWhoseSlot0TakesInAndSlot1GivesOutAndThatSyncs() {
 		assertNotNull(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("nihon_soda:hanbaiki_gui")));
-		for (String name : List.of("Hanbaiki", "Hanbaiki Top")) {
+		for (String name : new String[]{"Hanbaiki", "Hanbaiki Top"}) {
 			BlockPos pos = new BlockPos(name.length(), 0, 0);
 			ResourceLocation id = new ResourceLocation("nihon_soda:" + name.toLowerCase().replace(' ', '_'));
 			assertNotNull(ForgeRegistries.BLOCK_ENTITIES.getValue(id));
