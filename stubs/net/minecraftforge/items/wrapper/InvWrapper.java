@@ -8,7 +8,6 @@ public class InvWrapper implements net.minecraftforge.items.IItemHandler {
 	protected Container inv;
 
 	public InvWrapper(Container inv) { this.inv = inv; }
-	public ItemStack getStackInSlot(int slot) { return inv.m_8020_(slot); }
 	public boolean isItemValid(int slot, ItemStack stack) { return inv.m_7013_(slot, stack); }
 
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
