@@ -106,8 +106,8 @@ public class HanbaikiGUIGuiWindow extends ContainerScreen<HanbaikiGUIGui.GuiCont
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "\u00A5", (int) 148, (int) 63, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "soda", (int) 140, (int) 99, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "\u00A5", 148, 63, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "soda", 140, 99, -16777216);
 	}
 
 	@Override
