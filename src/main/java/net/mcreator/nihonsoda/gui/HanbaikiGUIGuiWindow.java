@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the HanbaikiGUIGui container. Block position and player are copied from the container
  * so the button messages can name them.
@@ -89,8 +91,7 @@ public class HanbaikiGUIGuiWindow extends ContainerScreen<HanbaikiGUIGui.GuiCont
 
 	@Override
 	public boolean func_231046_a_(int key, int scanCode, int b) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			// Returning true keeps Escape from reaching the superclass; every other key falls
 			// through.
