@@ -55,7 +55,7 @@ public class HanbaikiGUIGuiWindow extends ContainerScreen<HanbaikiGUIGui.GuiCont
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and enable blending before drawing. Blending is disabled again at the end
 		// so it does not carry into later rendering.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -90,14 +90,14 @@ public class HanbaikiGUIGuiWindow extends ContainerScreen<HanbaikiGUIGui.GuiCont
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int scanCode, int b) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			// Returning true keeps Escape from reaching the superclass; every other key falls
 			// through.
 			return true;
 		}
-		return super.func_231046_a_(key, scanCode, b);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
