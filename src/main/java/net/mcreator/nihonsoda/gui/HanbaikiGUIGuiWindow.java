@@ -62,10 +62,10 @@ public class HanbaikiGUIGuiWindow extends ContainerScreen<HanbaikiGUIGui.GuiCont
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centres the background. With field_230708_k_ of 400, k = (400 - 176) / 2 = 112.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// Centres the background. With field_230708_k_ of 400, left = (400 - 176) / 2 = 112.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// Each draw uses the texture bound just before it, so every bind and draw must stay
 		// together in this order.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("nihon_soda:textures/asahi_beer.png"));
