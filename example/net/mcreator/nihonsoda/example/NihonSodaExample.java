@@ -47,6 +47,10 @@ public class NihonSodaExample {
 		return (RandomizableContainerBlockEntity) SERVER.m_7702_(pos);
 	}
 
+	public static String slots(RandomizableContainerBlockEntity machine) {
+		return machine.m_8020_(0) + ", " + machine.m_8020_(1);
+	}
+
 	public static Screen use(Block block, BlockPos pos) {
 		block.m_6227_(null, SERVER, pos, PLAYER, null, null);
 		return client.f_91080_;
@@ -63,7 +67,7 @@ public class NihonSodaExample {
 		var screen = use(NihonSodaModBlocks.HANBAIKI, pos);
 		for (String button : args) {
 			screen.m_6702_().get(Integer.parseInt(button) - 1).m_5691_();
-			System.out.println("button " + button + ": " + machine.m_8020_(0) + ", " + machine.m_8020_(1));
+			System.out.println("button " + button + ": " + slots(machine));
 		}
 		screen.m_6305_(null, 0, 0, 0);
 		System.out.println("drawn " + RenderSystem.DRAWN + ", key repeat " + client.f_91068_.f_90868_);
@@ -71,6 +75,6 @@ public class NihonSodaExample {
 		System.out.println("after Escape, screen " + client.f_91080_ + ", key repeat " + client.f_91068_.f_90868_);
 		var copy = place(NihonSodaModBlocks.HANBAIKI, new BlockPos(0, 2, 0));
 		copy.m_142466_(machine.m_6945_(new CompoundTag()));
-		System.out.println("saved and loaded: " + copy.m_8020_(0) + ", " + copy.m_8020_(1));
+		System.out.println("saved and loaded: " + slots(copy));
 	}
 }

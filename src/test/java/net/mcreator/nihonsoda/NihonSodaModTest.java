@@ -26,10 +26,6 @@ class NihonSodaModTest {
 		load();
 	}
 
-	static String slots(RandomizableContainerBlockEntity machine) {
-		return machine.m_8020_(0) + ", " + machine.m_8020_(1);
-	}
-
 	@Test
 	void startRegistersEachBlockWhoseSlot0TakesInAndSlot1GivesOutAndThatSyncs() {
 		assertNotNull(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("nihon_soda:hanbaiki_gui")));
